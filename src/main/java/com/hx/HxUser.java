@@ -1,0 +1,8 @@
+package com.hx;
+
+/**
+ * 系统用户
+ *
+ */
+public class HxUser {
+}
